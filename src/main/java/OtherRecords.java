@@ -1654,7 +1654,7 @@ class OtherRecords {
 
         Dict.loadrecords("bedtime", "oras ng pagtulog");
 
-        Dict.loadrecords("bee", "putakti\u00a0");
+        Dict.loadrecords("bee", "putakti");
         Dict.loadrecords("bee", "bubuyog");
         Dict.loadrecords("bee", "kamumo");
         Dict.loadrecords("bee", "pukyutan");
@@ -1928,7 +1928,7 @@ class OtherRecords {
         Dict.loadrecords("bind", "mag-ugpong");
         Dict.loadrecords("bind", "malaki");
         Dict.loadrecords("bind", "magtal");
-        Dict.loadrecords("bind", "gapos\u00a0");
+        Dict.loadrecords("bind", "gapos");
 
         Dict.loadrecords("binder", "tagapagpasta");
 

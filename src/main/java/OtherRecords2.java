@@ -767,7 +767,7 @@ class OtherRecords2 {
         Dict.loadrecords("cord", "lbid");
         Dict.loadrecords("cord", "lúbid");
         Dict.loadrecords("cork", "tápón");
-        Dict.loadrecords("cork", "tapon\u00a0");
+        Dict.loadrecords("cork", "tapon");
         Dict.loadrecords("cork", "tpn");
         Dict.loadrecords("corner", "kanto");
         Dict.loadrecords("corner", "sulok");
@@ -1108,7 +1108,7 @@ class OtherRecords2 {
         Dict.loadrecords("dawn", "madaling araw");
         Dict.loadrecords("dawn", "mag-umaga");
         Dict.loadrecords("day", "araw");
-        Dict.loadrecords("day", "araw\u00a0");
+        Dict.loadrecords("day", "araw");
         Dict.loadrecords("day", "kaarawan");
         Dict.loadrecords("daze", "mamagod");
         Dict.loadrecords("daze", "sumilaw");

@@ -713,7 +713,7 @@ Dict.loadrecords("fine","mataas ang uri");
 Dict.loadrecords("fine","magandá");
 Dict.loadrecords("fine","magand");
 Dict.loadrecords("fine","ayos");
-Dict.loadrecords("fine","pino\u00a0");
+Dict.loadrecords("fine","pino");
 Dict.loadrecords("finger","dalir");
 Dict.loadrecords("finger","dalirì");
 Dict.loadrecords("fingernail","kuk");

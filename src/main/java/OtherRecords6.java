@@ -521,7 +521,7 @@ class OtherRecords6 {
         Dict.loadrecords("suffer", "maghirap");
         Dict.loadrecords("suffering", "dusa");
         Dict.loadrecords("suffering", "paghihirap");
-        Dict.loadrecords("sufficient", "kaya\u00a0");
+        Dict.loadrecords("sufficient", "kaya");
         Dict.loadrecords("sufficiently", "sapt");
         Dict.loadrecords("sufficiently", "sapát");
         Dict.loadrecords("sufficiently", "hustó");

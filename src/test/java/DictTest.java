@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class DictTest {
     @Test
     void lookup() throws Exception {
-        String input = "abbot\ndog\nhouse\nmother\nrice\ntree\n  woman  \ncalf\nABC\nabc\n\nxyzzy\n";
+        String input = "abbot\nbind\ndog\nhouse\nmother\nrice\ntree\n  woman  \ncalf\nABC\nabc\n\nxyzzy\n";
         System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
@@ -23,6 +23,11 @@ class DictTest {
                 abbot
                   pun ng mga monghe
                   pangulong monghe
+                bind
+                  mag-ugpong
+                  malaki
+                  magtal
+                  gapos
                 dog
                   so
                   aso
