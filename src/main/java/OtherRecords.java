@@ -1622,7 +1622,7 @@ class OtherRecords {
         Dict.loadrecords("beauty", "dikt");
         Dict.loadrecords("beauty", "gand");
         Dict.loadrecords("beauty", "gandá");
-        Dict.loadrecords("beauty", "kagandá" + "han");
+        Dict.loadrecords("beauty", "kagandáhan");
         Dict.loadrecords("beauty", "kagandhan");
         Dict.loadrecords("beauty", "kariktan");
 
@@ -2146,7 +2146,7 @@ class OtherRecords {
         Dict.loadrecords("blue", "asl");
         Dict.loadrecords("blue", "asul");
         Dict.loadrecords("blue", "asúl");
-        Dict.loadrecords("blue", "bughá" + "w");
+        Dict.loadrecords("blue", "bugháw");
         Dict.loadrecords("blue", "bughw");
 
         Dict.loadrecords("bluff", "bastos");
@@ -2608,7 +2608,7 @@ class OtherRecords {
 
         Dict.loadrecords("butterfly", "parupar");
         Dict.loadrecords("butterfly", "paruparo");
-        Dict.loadrecords("butterfly", "parupar" + "ó");
+        Dict.loadrecords("butterfly", "paruparó");
         Dict.loadrecords("butterfly", "mariposa");
 
         Dict.loadrecords("buttocks", "puwit");
