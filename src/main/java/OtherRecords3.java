@@ -2006,6 +2006,4 @@ Dict.loadrecords("idiocy","katangahn");
 
 	}
 				
-public OtherRecords3 (){}
-
 }
